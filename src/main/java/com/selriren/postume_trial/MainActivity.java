@@ -104,10 +104,9 @@ public class MainActivity extends Activity {
 				rD.setChecked(false);
 				rE.setChecked(false);
 				
-				// The index is drawn below length-1, so with length 50 it falls in 0 to 48; a
-				// length of 1 makes nextInt(0) throw.
+				// The index is drawn over the whole subject, 0 to length-1.
 				if(number==0){
-				showQuestion(rnd.nextInt(incoming.getIntExtra("length", 0)-1));		
+				showQuestion(rnd.nextInt(incoming.getIntExtra("length", 0)));		
 				
 				if(noAttempted==15)
 					end.setEnabled(true); //ENABLES END BUTTON
@@ -115,9 +114,9 @@ public class MainActivity extends Activity {
 				
 				else
 				{
-					// Here indices run 0 to number-1, and reaching number attempts locks Next and
-					// unlocks End.
-					showQuestion(rnd.nextInt(number));
+					// number is how many questions the test has: indices still run over the whole
+					// subject, and reaching number attempts locks Next and unlocks End.
+					showQuestion(rnd.nextInt(incoming.getIntExtra("length", 0)));
 					
 					if(noAttempted==number){
 						end.setEnabled(true);
@@ -131,8 +130,7 @@ public class MainActivity extends Activity {
 		});
 		previous=(Button) findViewById(R.id.btnPrevious);
 		
-		// Previous restores Next's background after a press, not its own.
-		previous.setOnTouchListener(new PinkButtonTouch(previous,next.getBackground()));
+		previous.setOnTouchListener(new PinkButtonTouch(previous,previous.getBackground()));
 		
 		end=(Button) findViewById(R.id.btnEnd);
 		
@@ -150,6 +148,7 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
+				checkIfCorrect(); //the question on screen counts as attempted, so it is scored too
 				Intent i=new Intent(MainActivity.this,Summary.class);
 				// The time string is built before the clock fields are reset below; the timer
 				// keeps running after the reset.

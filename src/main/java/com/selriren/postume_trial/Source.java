@@ -271,7 +271,7 @@ public class Source {
                    //57
                    ,{"What change will occur during the electrolysis of brine using carbon electrodes?","D","Chlorine will be given off at the cathode",
                    "Oxygen gas will be given off at the anode",
-                   "Sodium will be deposited at the cathode","The volumes of hydrogen and chlorine given off during the same time are equal"}
+                   "Sodium will be deposited at the cathode","The volumes of hydrogen and chlorine given off during the same time are equal",""}
                    //58
                    ,{"Nuclear reactions can be used in the following except","D", "gauging the thickness of objects", "making atomic bombs", "curing cancer", "purifying water",""}
                    //59
@@ -702,7 +702,7 @@ public class Source {
                    "controlling nation’s economy","getting workers to unite",""}
                 //3
               ,{"When the electorate vote for representatives who is turn vote on their behalf we say it is"
-                   ,"A", "an indirect election", "an unfair election", "a disputed election", "a rigged electron"}
+                   ,"A", "an indirect election", "an unfair election", "a disputed election", "a rigged electron",""}
                 //4
               ,{"An election which is conducted to fill a vacant seat in a legislature is called a",
                    "A", "by election","general election","referendum","plebiscite",""}
@@ -712,11 +712,11 @@ public class Source {
                 //6
               ,{"The major advantage of the secret ballot is that","C",
                    "it is faster than other systems", "nobody can be prevented from voting",
-            "it ensures the anonymity of each voter","losers can ask for another secret voter"}
+            "it ensures the anonymity of each voter","losers can ask for another secret voter",""}
                 //7
               ,{"In a one party state","C","there are no free citizens", "the communist party is the only legal party",
             "the ruling party is the only legal party",
-            "elections to be legislature are held at the party’s conferences"}
+            "elections to be legislature are held at the party’s conferences",""}
                 //8
               ,{"A cabinet system of government is practiced in"
                    ,"A", "Britain and Canada", "the soviet union",
@@ -1229,14 +1229,14 @@ public class Source {
                    //56
               ,{"Palm oil industry is located in Edo state because the state",
                    "B","imports raw material for oil industry","is a palm tree growing area",
-            "government does not engage land for other crops","land is suitable for oil"}
+            "government does not engage land for other crops","land is suitable for oil",""}
                    //57
               ,{"Disequilibrium in the balance of payments means","D", "imports of the country exceeding its export",
             "deficit in the trade balance","capital flowing out of the country exceeds the capital flowing into the country",
-                   "overall deficit or surplus in the current account and capital account of the balance of payment."}
+                   "overall deficit or surplus in the current account and capital account of the balance of payment.",""}
                    //58
               ,{"Full employment is a situation in which","D","every adult is employed","all adult who can work are employed",
-            "only the disable are not employed","all those who are able and eligible to work can find employment"}
+            "only the disable are not employed","all those who are able and eligible to work can find employment",""}
                    //59
               ,{"PHCN as a public corporation is","C","duopoly","a power-generating industry in Nigeria",
             "a monopoly","a monopolistically competitive industry","" }
