@@ -19,13 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-	@Test
-	public void launch() throws Exception {
+	/** Starts the activity that the manifest's launcher intent names. */
+	static Activity launcherScreen() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent start = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> screen =
 				Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, start).setup().get();
+		return Robolectric.buildActivity(screen, start).setup().get();
+	}
+
+	@Test
+	public void launch() throws Exception {
+		Activity activity = launcherScreen();
 		System.out.println(activity.getTitle());
 		ListView list = ((ListActivity) activity).getListView();
 		for (int row = 0; row < list.getCount(); row++)
