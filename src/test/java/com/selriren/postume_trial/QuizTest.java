@@ -115,6 +115,13 @@ public class QuizTest {
 	@Test
 	public void endScoresTheQuestionOnScreen() {
 		MainActivity quiz = Screens.quiz(MATHEMATICS, "2");
+		// Draws row 0 again: some Mathematics rows give no answer letter to pick.
+		quiz.rnd = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
 		quiz.findViewById(R.id.btnNext).performClick();
 		answerRight(quiz);
 		quiz.findViewById(R.id.btnEnd).performClick();
