@@ -103,6 +103,7 @@ public class MainActivity extends Activity {
 				rC.setChecked(false);
 				rD.setChecked(false);
 				rE.setChecked(false);
+				rdGroup.clearCheck();
 				
 				// The index is drawn over the whole subject, 0 to length-1.
 				if(number==0){

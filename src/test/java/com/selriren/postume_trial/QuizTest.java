@@ -122,13 +122,14 @@ public class QuizTest {
 				return 0;
 			}
 		};
+		answerRight(quiz);
 		quiz.findViewById(R.id.btnNext).performClick();
 		answerRight(quiz);
 		quiz.findViewById(R.id.btnEnd).performClick();
 		Intent summary = shadowOf(quiz).getNextStartedActivity();
 		assertEquals(Summary.class.getName(), summary.getComponent().getClassName());
 		assertEquals(2, summary.getIntExtra("noAtt", 0));
-		assertEquals(1, summary.getIntExtra("correct", 0));
+		assertEquals(2, summary.getIntExtra("correct", 0));
 		assertTrue(summary.getStringExtra("timeSpent").startsWith("Time Spent: 0 : 0 : "));
 	}
 
