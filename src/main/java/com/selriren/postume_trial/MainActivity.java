@@ -59,6 +59,11 @@ public class MainActivity extends Activity {
 	static ArrayList<String[]> correctList;
 	Timer myTime=new Timer();
 	Timer blinkTimer=new Timer();
+	/**
+	 * Set at onDestroy, so a tick already posted to the UI thread schedules none on the cancelled
+	 * Timers, which would throw.
+	 */
+	boolean destroyed;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
@@ -165,8 +170,8 @@ public class MainActivity extends Activity {
 		});
 		
 		time=(TextView) findViewById(R.id.textCorrect);
-		// Schedules a single tick; each tick schedules the next, so the clock runs until the Timer
-		// is cancelled.
+		// Schedules a single tick; each tick schedules the next, so the clock and the blink run
+		// until onDestroy cancels their Timers.
 		changeTime(); //START TIMER
 		blink();
 		
@@ -260,6 +265,7 @@ public class MainActivity extends Activity {
 		}
 	
 	void changeTime(){
+		if(destroyed) return;
 		
 		// One-shot task after 1000 ms; the chain continues only because every branch calls
 		// changeTime again.
@@ -305,6 +311,7 @@ public class MainActivity extends Activity {
 	
 	void blink()
 	{
+		if(destroyed) return;
 		// Same one-shot chaining as changeTime, at 500 ms, so the text toggles twice per second.
 		blinkTimer.schedule(new TimerTask() {
 			
@@ -394,6 +401,14 @@ public class MainActivity extends Activity {
 	public void onStop() {
 	  super.onStop();
 	  EasyTracker.getInstance().activityStop(this);   
+	}
+	
+	@Override
+	protected void onDestroy() {
+	  super.onDestroy();
+	  destroyed=true;
+	  myTime.cancel();
+	  blinkTimer.cancel();
 	}
 	
 }

@@ -1,6 +1,6 @@
 /*
  * Gives a button a pressed look by switching its background to the gradient drawable on touch-down
- * and restoring the saved drawable on release or outside touch.
+ * and restoring the saved drawable on release, cancel or outside touch.
  */
 package com.selriren.postume_trial;
 
@@ -27,6 +27,7 @@ public class PinkButtonTouch implements View.OnTouchListener{
 			case MotionEvent.ACTION_UP:
 				IM.setBackgroundDrawable(back);	
 				break;
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_OUTSIDE:
 				IM.setBackgroundDrawable(back);	
 				break;

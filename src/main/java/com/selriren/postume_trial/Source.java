@@ -1258,7 +1258,7 @@ public class Source {
                    "greater than one but less than two", "zero", "negative",
                    "positive","" }
                    //65
-              ,{"An imperfectly competitive market is one where", "", "a large number of firms sell homogenous product",
+              ,{"An imperfectly competitive market is one where", "C", "a large number of firms sell homogenous product",
             "input and output prices are unaffected","commodities are differentiated",
                    "each firm maximizes profit by selecting an out put level at which marginal cost equal mark price land is suitable for oil"
                    ,"" }
@@ -1346,16 +1346,16 @@ public class Source {
                    //q15
                     {"Which is the values of the variable x, (a)x = 3, (C)x = 9, satisfy the inequalities 0 <x + 3< 2? X – 1","C","(a), (b), (c),", "(b) c only","(c) only","none of (a), (b), (c)","none of the choices above" },
                    //q16
-                    {"Write down the number 0.0052048 correct to three significant figures","", "0.005", "0.00052", "0.00520",  "5.2048",  "5204" },
+                    {"Write down the number 0.0052048 correct to three significant figures","C", "0.005", "0.00052", "0.00520",  "5.2048",  "5204" },
                    //q17
                     {"P and Q are fixed points and x is a variable point which moves so that angle PXQ = 450 what is the locus of X?","C", "A pair of straight lines parallel to PQ",
                             "the perpendicular bisector of PQ",  "an are of a circle passing through P and Q" ,  "a circle with diameter PQ","the bisector of angle PXQ" },
                    //q18
-                    {"A sector of a circle is bounded by two radii 7cm long and are length 6cm. find the area of the sector.","-", "42cm2","3cm2","21cm2", "24cm2","12cm2" },
+                    {"A sector of a circle is bounded by two radii 7cm long and are length 6cm. find the area of the sector.","C", "42cm2","3cm2","21cm2", "24cm2","12cm2" },
                    //q19
                     {"The currency used in a country is <matimalik<(M) and is of the base seven. A lady in that country bought 4 bags of rice at M56 per bag and 3tins of milk at m4 per tin. What is the total cost of the items she bought?","-", "M246 (7)" ,"M242 (7)",  "M236 (7)", "M336 (7)", "" },
                    //q20
-                    {"If 0.0000152 x 0.00042 = A x 108, where 1< A <10, find A and B","-", "A=9, B=6.38", "A=6.38, B = -9",  "A=6.38, B=9", "A=6.38, B=-1", "A=6.38, B=1" }
+                    {"If 0.0000152 x 0.00042 = A x 108, where 1< A <10, find A and B","B", "A=9, B=6.38", "A=6.38, B = -9",  "A=6.38, B=9", "A=6.38, B=-1", "A=6.38, B=1" }
 
             };
 

@@ -74,11 +74,16 @@ public class TempScreen extends DialogFragment {
 	          startActivity(MainList.i);
 	        }
 	        else{
-	          // parseInt throws NumberFormatException on non-numeric text. For example, "20" is
-	          // stored as 20 under "number" on the shared intent.
+	          // parseInt throws NumberFormatException on empty, non-numeric or out-of-range text,
+	          // which only shows the toast. For example, "20" is stored as 20 under "number" on the
+	          // shared intent.
+	          try{
 	          MainList.i.putExtra("number",
 	      Integer.parseInt(number.getText().toString()));
 	          startActivity(MainList.i);
+	          }catch(NumberFormatException e){
+	            Toast.makeText(getActivity(), "Enter Number of Questions", Toast.LENGTH_LONG).show();
+	          }
 	        }
 	      }
 	    });

@@ -36,6 +36,17 @@ public class ModeDialogTest {
 	}
 
 	@Test
+	public void testWithNumberBeyondIntOnlyWarns() {
+		MainList list = Screens.subjects();
+		Dialog dialog = Screens.pickSubject(list, 1);
+		dialog.findViewById(R.id.radioTest).performClick();
+		((EditText) dialog.findViewById(R.id.txtNo)).setText("99999999999");
+		dialog.findViewById(R.id.button1).performClick();
+		assertEquals("Enter Number of Questions", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(list).getNextStartedActivity());
+	}
+
+	@Test
 	public void practiceStartsQuizWithoutNumberAndLocksTheField() {
 		MainList list = Screens.subjects();
 		Dialog dialog = Screens.pickSubject(list, 1);

@@ -134,6 +134,24 @@ public class QuizTest {
 	}
 
 	@Test
+	public void rowsThatLackedALetterScoreTheirRightOption() {
+		int[][] rows = {{5, 64, 'C'}, {MATHEMATICS, 15, 'C'}, {MATHEMATICS, 17, 'C'}, {MATHEMATICS, 19, 'B'}};
+		for (final int[] row : rows) {
+			MainActivity quiz = Screens.quiz(row[0], "2");
+			quiz.rnd = new Random() {
+				@Override
+				public int nextInt(int bound) {
+					return row[1];
+				}
+			};
+			quiz.findViewById(R.id.btnNext).performClick();
+			((RadioButton) quiz.rdGroup.getChildAt(row[2] - 'A')).setChecked(true);
+			quiz.findViewById(R.id.btnEnd).performClick();
+			assertEquals(1, shadowOf(quiz).getNextStartedActivity().getIntExtra("correct", 0));
+		}
+	}
+
+	@Test
 	public void everyRowOfEverySubjectCanBeShown() {
 		MainActivity quiz = Screens.quiz(0, null);
 		MainList list = Screens.subjects();
@@ -195,5 +213,21 @@ public class QuizTest {
 				Robolectric.buildActivity(MainActivity.class, Screens.quizIntent(MATHEMATICS, null)).setup();
 		assertTrue(((ViewGroup) quiz.get().findViewById(R.id.ads)).getChildAt(0) instanceof AdView);
 		quiz.pause().stop().destroy();
+	}
+
+	@Test
+	public void clockAndBlinkStopWhenTheQuizIsDestroyed() throws Exception {
+		ActivityController<MainActivity> controller =
+				Robolectric.buildActivity(MainActivity.class, Screens.quizIntent(MATHEMATICS, null)).setup();
+		Thread.sleep(1100);
+		controller.pause().stop().destroy();
+		Screens.idle();
+		TextView clock = (TextView) controller.get().findViewById(R.id.textCorrect);
+		Button link = (Button) controller.get().findViewById(R.id.btnLink);
+		String time = clock.getText().toString(), label = link.getText().toString();
+		Thread.sleep(1100);
+		Screens.idle();
+		assertEquals(time, clock.getText().toString());
+		assertEquals(label, link.getText().toString());
 	}
 }
