@@ -26,24 +26,12 @@ public class ModeDialogTest {
 	}
 
 	@Test
-	public void testWithEmptyNumberOnlyWarns() {
-		MainList list = Screens.subjects();
-		Dialog dialog = Screens.pickSubject(list, 1);
-		dialog.findViewById(R.id.radioTest).performClick();
-		dialog.findViewById(R.id.button1).performClick();
-		assertEquals("Enter Number of Questions", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(list).getNextStartedActivity());
-	}
-
-	@Test
-	public void testWithNumberBeyondIntOnlyWarns() {
-		MainList list = Screens.subjects();
-		Dialog dialog = Screens.pickSubject(list, 1);
-		dialog.findViewById(R.id.radioTest).performClick();
-		((EditText) dialog.findViewById(R.id.txtNo)).setText("99999999999");
-		dialog.findViewById(R.id.button1).performClick();
-		assertEquals("Enter Number of Questions", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(list).getNextStartedActivity());
+	public void testWithEmptyOrTooLargeNumberOnlyWarns() {
+		for (String number : new String[] {"", "99999999999"}) {
+			ShadowToast.reset();
+			assertNull(Screens.quizIntent(1, number));
+			assertEquals("Enter Number of Questions", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test
