@@ -11,25 +11,25 @@ import android.widget.Button;
 
 public class PinkButtonTouch implements View.OnTouchListener{
 	
-	Button  IM;
+	Button  button;
 	Drawable back;
 	
 	public PinkButtonTouch(Button b,Drawable drawable) {
-		IM=b;	
+		button=b;	
 		this.back=drawable;
 	}
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		switch(event.getAction()){
 			case MotionEvent.ACTION_DOWN:
-				IM.setBackgroundResource(R.drawable.gradient_shape);
+				button.setBackgroundResource(R.drawable.gradient_shape);
 				break;
 			case MotionEvent.ACTION_UP:
-				IM.setBackgroundDrawable(back);	
+				button.setBackgroundDrawable(back);	
 				break;
 			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_OUTSIDE:
-				IM.setBackgroundDrawable(back);	
+				button.setBackgroundDrawable(back);	
 				break;
 			}
 		// Returning false leaves the event unconsumed, so the button's click listener still fires.
