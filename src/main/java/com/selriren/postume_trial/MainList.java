@@ -28,13 +28,13 @@ public class MainList extends ListActivity {
 	/**
 	 * Array positions match the switch cases 0 to 6 in onListItemClick.
 	 */
-	String[] schools={"Biology","Chemistry","Physics","C.R.K","Government","Economics","Mathematics"};
+	String[] subjects={"Biology","Chemistry","Physics","C.R.K","Government","Economics","Mathematics"};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setTitle("Choose Subject");
 		
-		ArrayAdapter<String> mylist=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, schools);
+		ArrayAdapter<String> mylist=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, subjects);
 		setListAdapter(mylist);
 	}
 	/**
@@ -82,7 +82,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject1.length;j++)
 				questionList.add(Source.subject1[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			// Case 0 passes questionList.size() while the others pass the source array length;
 			// these match because the list was just cleared.
 			i.putExtra("length", questionList.size());
@@ -93,7 +93,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject2.length;j++)
 				questionList.add(Source.subject2[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject2.length);
 			
 			break;
@@ -102,7 +102,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject3.length;j++)
 				questionList.add(Source.subject3[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject3.length);
 			
 			break;
@@ -111,7 +111,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject4.length;j++)
 				questionList.add(Source.subject4[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject4.length);
 			
 			break;
@@ -120,7 +120,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject5.length;j++)
 				questionList.add(Source.subject5[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject5.length);
 			
 			break;
@@ -129,7 +129,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject6.length;j++)
 				questionList.add(Source.subject6[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject6.length);
 			
 			break;
@@ -138,7 +138,7 @@ public class MainList extends ListActivity {
 			for(int j=0;j<Source.subject7.length;j++)
 				questionList.add(Source.subject7[j]);
 			i.putExtra("subject", position);
-			i.putExtra("title", schools[position]);
+			i.putExtra("title", subjects[position]);
 			i.putExtra("length", Source.subject7.length);
 			
 			break;
