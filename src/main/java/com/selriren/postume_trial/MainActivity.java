@@ -233,16 +233,16 @@ public class MainActivity extends Activity {
 			rC.setText(MainList.questionList.get(qNo)[4]);
 			rD.setText(MainList.questionList.get(qNo)[5]);
 			
-			// An empty slot 6 marks a four-option question; 0 is View.VISIBLE and 4 is
-			// View.INVISIBLE, which hides E but keeps its space.
+			// An empty slot 6 marks a four-option question; View.INVISIBLE hides E but keeps its
+			// space.
 			if(!MainList.questionList.get(qNo)[6].equals(""))
 			{
 				rE.setText(MainList.questionList.get(qNo)[6]);
-				rE.setVisibility(0);
+				rE.setVisibility(View.VISIBLE);
 			}
 			else
 			{
-				rE.setVisibility(4);
+				rE.setVisibility(View.INVISIBLE);
 			}
 			
 			// Stored so the next checkIfCorrect can compare it with the chosen button.
