@@ -687,9 +687,7 @@ public class Source {
                    "sanctified in Him", "baptized into the Christian fold",""}};
    /**
     * Same positional layout: question, answer letter, options A to D, then option E or an empty
-    * string. A few rows stop after option D and have no index 6 element at all. Any code that
-    * reads index 6 without first checking the row length would throw an
-    * ArrayIndexOutOfBoundsException on those rows.
+    * string.
     */
    public static String[][] subject5=
             //1
@@ -982,9 +980,7 @@ public class Source {
             "ensure permanent world peace","" }};
 
    /**
-    * Same positional layout as the sets above. A few rows near the end omit the trailing empty
-    * string. Those rows are one element shorter, so length-based logic sees six elements instead
-    * of seven.
+    * Same positional layout as the sets above.
     */
    public static String[][] subject6=
             //1
