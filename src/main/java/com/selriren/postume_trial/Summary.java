@@ -1,7 +1,7 @@
 /*
  * Shows the result screen after a quiz. It reads the time text and the attempted and correct
  * counts from the launching intent, then turns the counts into a percentage and a pass or fail
- * greeting. It also lists every correctly answered question from the list shared with
+ * greeting. It also lists each question shown with its correct answer from the list shared with
  * MainActivity, offers a plain-text share and inserts a banner ad. The overrides below handle Up
  * and Back navigation and start and stop analytics tracking around the screen's visible lifetime.
  */
@@ -117,7 +117,7 @@ public class Summary extends Activity {
 	        }
 	    });
 	    
-	    //check if there are correctly answered questions
+	    //check if any questions were shown
 	    if(correct.size()>0){
 	    	String correctString = "";
 	    	//Create Questions to set to TextView.
