@@ -42,6 +42,16 @@ public class QuizTest {
 		return ((TextView) quiz.findViewById(R.id.txtQuestion)).getText().toString();
 	}
 
+	/** Makes every later draw in Next pick the given row. */
+	static void drawAlways(MainActivity quiz, final int row) {
+		quiz.rnd = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return row;
+			}
+		};
+	}
+
 	static void touch(View button, int action) {
 		button.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, 1, 1, 0));
 	}
@@ -116,12 +126,7 @@ public class QuizTest {
 	public void endScoresTheQuestionOnScreen() {
 		MainActivity quiz = Screens.quiz(MATHEMATICS, "2");
 		// Draws row 0 again: some Mathematics rows give no answer letter to pick.
-		quiz.rnd = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return 0;
-			}
-		};
+		drawAlways(quiz, 0);
 		answerRight(quiz);
 		quiz.findViewById(R.id.btnNext).performClick();
 		answerRight(quiz);
@@ -136,14 +141,9 @@ public class QuizTest {
 	@Test
 	public void rowsThatLackedALetterScoreTheirRightOption() {
 		int[][] rows = {{5, 64, 'C'}, {MATHEMATICS, 15, 'C'}, {MATHEMATICS, 17, 'C'}, {MATHEMATICS, 19, 'B'}};
-		for (final int[] row : rows) {
+		for (int[] row : rows) {
 			MainActivity quiz = Screens.quiz(row[0], "2");
-			quiz.rnd = new Random() {
-				@Override
-				public int nextInt(int bound) {
-					return row[1];
-				}
-			};
+			drawAlways(quiz, row[1]);
 			quiz.findViewById(R.id.btnNext).performClick();
 			((RadioButton) quiz.rdGroup.getChildAt(row[2] - 'A')).setChecked(true);
 			quiz.findViewById(R.id.btnEnd).performClick();
